@@ -17,7 +17,7 @@ public class SplashActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
-		img_logo = (ImageView) findViewById(R.id.imageView1);
+		img_logo = findViewById(R.id.imageView1);
 
 		Animation fadeIn = new AlphaAnimation( 0,1 );
         fadeIn.setInterpolator(new AccelerateInterpolator());
