@@ -26,15 +26,15 @@ public class SplashActivity extends Activity {
         
 
 		Thread splashThread = new Thread() {
-			int progressBar = 0;
+			int waitedMillis = 0;
 
 			public void run() {
 				// Wait about two seconds, then open the main screen
 				try {
 					// Twenty sleeps of 100 ms, so about 2000 ms before leaving.
-					while (progressBar < 2000) {
+					while (waitedMillis < 2000) {
 						sleep(100);
-						progressBar += 100;
+						waitedMillis += 100;
 
 					}
 				} catch (InterruptedException e) {
